@@ -4,9 +4,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -31,15 +29,15 @@ public class Yummers2Procedure {
 		execute(event, event.getEntity().m_9236_(),
 				event.getEntity().m_9236_().m_45547_(new ClipContext(event.getEntity().m_20299_(1.0F),
 						event.getEntity().m_20299_(1.0F).m_82549_(event.getEntity().m_20252_(1.0F)
-								.m_82490_(((LivingEntity) event.getEntity()).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22115_())),
+								.m_82490_(event.getEntity().m_21051_(ForgeMod.BLOCK_REACH.get()).m_22115_())),
 						ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, event.getEntity())).m_82425_().m_123341_(),
 				event.getEntity().m_9236_().m_45547_(new ClipContext(event.getEntity().m_20299_(1.0F),
 						event.getEntity().m_20299_(1.0F).m_82549_(event.getEntity().m_20252_(1.0F)
-								.m_82490_(((LivingEntity) event.getEntity()).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22115_())),
+								.m_82490_(event.getEntity().m_21051_(ForgeMod.BLOCK_REACH.get()).m_22115_())),
 						ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, event.getEntity())).m_82425_().m_123342_(),
 				event.getEntity().m_9236_().m_45547_(new ClipContext(event.getEntity().m_20299_(1.0F),
 						event.getEntity().m_20299_(1.0F).m_82549_(event.getEntity().m_20252_(1.0F)
-								.m_82490_(((LivingEntity) event.getEntity()).m_21051_(ForgeMod.BLOCK_REACH.get()).m_22115_())),
+								.m_82490_(event.getEntity().m_21051_(ForgeMod.BLOCK_REACH.get()).m_22115_())),
 						ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, event.getEntity())).m_82425_().m_123343_());
 	}
 
@@ -56,9 +54,9 @@ public class Yummers2Procedure {
 			// locally.
 			if (!_level.m_5776_()) {
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yummers:yummers")), SoundSource.NEUTRAL, 1, 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yummers:yummers")), SoundSource.NEUTRAL, 1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yummers:yummers")),
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("yummers:yummers")),
 						SoundSource.NEUTRAL, 1, 1, false);
 			}
 		}
